@@ -1,0 +1,4 @@
+package dsk.export;
+
+public interface ClassExport {
+}

@@ -1,0 +1,4 @@
+package dsk.export.tools;
+
+public class SkeletonCodeTools {
+}
